@@ -53,7 +53,9 @@ class PillTest {
 			"fu_ling_zi_dan, '{attacknum:14.0d,attribute:\"ATTACK_DAMAGE-14.0-false\",defense:14.0d}', 5",
 			"jiu_zhuan_dan, '{attacknum:34.0d,attribute:\"ATTACK_DAMAGE-34.0-false\",defense:18.0d}', 5",
 			"jiu_qiao_jin_dan, '{attacknum:81.0d,attribute:\"ATTACK_DAMAGE-81.0-false\",defense:40.0d}', 11",
-			"zi_xin_po_zhang_dan, '{attacknum:173.0d,attribute:\"ATTACK_DAMAGE-173.0-false\",defense:86.0d}', 11"})
+			"zi_xin_po_zhang_dan, '{attacknum:173.0d,attribute:\"ATTACK_DAMAGE-173.0-false\",defense:86.0d}', 11",
+			"xian_zhi_shu_hun_dan, '{attacknum:180.0d,attribute:\"ATTACK_DAMAGE-180.0-false\",defense:180.0d}', 11",
+			"ying_yang_wan_shou_dan, '{attacknum:345.0d,attribute:\"ATTACK_DAMAGE-345.0-false\",defense:180.0d,YangShou:300.0d}', 11"})
 	void eatingAPillAddsItsGainsAndSideEffects(String pill, String entityData, int amplifier) {
 		EntityPlayer player = eat(pill, null);
 		assertEquals(entityData, player.getEntityData().toString());

@@ -14,6 +14,8 @@ import net.mcreator.weizhidanfang.item.ItemJiuQiaoJinDan;
 import net.mcreator.weizhidanfang.item.ItemJiuZhuanDan;
 import net.mcreator.weizhidanfang.item.ItemPuDuDan;
 import net.mcreator.weizhidanfang.item.ItemRunZeDan;
+import net.mcreator.weizhidanfang.item.ItemXianZhiShuHunDan;
+import net.mcreator.weizhidanfang.item.ItemYingYangWanShouDan;
 import net.mcreator.weizhidanfang.item.ItemZhiLiDan;
 import net.mcreator.weizhidanfang.item.ItemZiXinPoZhangDan;
 import net.minecraft.item.Item;
@@ -23,10 +25,10 @@ class WeizhidanfangModTest {
 	@Test
 	void loadingRegistersEveryPillFillsItsHolderAndPutsItInTheTab() throws Exception {
 		Loader loader = Loader.instance();
-		assertEquals(Arrays.asList("zi_xin_po_zhang_dan", "zhi_li_dan", "pu_du_dan", "jiu_zhuan_dan", "jiu_qiao_jin_dan", "run_ze_dan",
-				"fu_ling_zi_dan"), Arrays.asList(loader.items.keySet().stream().map(name -> name.substring("weizhidanfang:".length())).toArray()));
-		Item[] holders = {ItemZiXinPoZhangDan.block, ItemZhiLiDan.block, ItemPuDuDan.block, ItemJiuZhuanDan.block, ItemJiuQiaoJinDan.block,
-				ItemRunZeDan.block, ItemFuLingZiDan.block};
+		assertEquals(Arrays.asList("zi_xin_po_zhang_dan", "ying_yang_wan_shou_dan", "zhi_li_dan", "pu_du_dan", "jiu_zhuan_dan",
+				"jiu_qiao_jin_dan", "run_ze_dan", "fu_ling_zi_dan", "xian_zhi_shu_hun_dan"), Arrays.asList(loader.items.keySet().stream().map(name -> name.substring("weizhidanfang:".length())).toArray()));
+		Item[] holders = {ItemZiXinPoZhangDan.block, ItemYingYangWanShouDan.block, ItemZhiLiDan.block, ItemPuDuDan.block,
+				ItemJiuZhuanDan.block, ItemJiuQiaoJinDan.block, ItemRunZeDan.block, ItemFuLingZiDan.block, ItemXianZhiShuHunDan.block};
 		assertEquals(Arrays.asList(holders), Arrays.asList(loader.items.values().toArray()));
 		assertNotNull(TabWeiZhiDanFangTab.tab);
 		for (Item item : holders)
