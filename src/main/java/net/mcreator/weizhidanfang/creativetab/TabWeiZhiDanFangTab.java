@@ -21,7 +21,7 @@ public class TabWeiZhiDanFangTab extends ElementsWeizhidanfangMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemJiuQiaoJinDan.block, (int) (1));
+				return new ItemStack(ItemJiuQiaoJinDan.block, 1);
 			}
 		};
 	}

@@ -35,9 +35,9 @@ public class ProcedureEatJiuQiaoJinDan extends ElementsWeizhidanfangMod.ModEleme
 		// item. A non-living entity is treated as holding empty stacks in both hands, so it never
 		// takes this path and gets the default bonus instead.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemJiuQiaoJinDan.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemJiuQiaoJinDan.block, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemJiuQiaoJinDan.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemJiuQiaoJinDan.block, 1).func_77973_b())) {
 			// The message goes only to players and only on the server side, so the client-side
 			// world does not send it a second time.
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
@@ -46,17 +46,17 @@ public class ProcedureEatJiuQiaoJinDan extends ElementsWeizhidanfangMod.ModEleme
 			// Poison lasts 600 ticks, which is 30 seconds at 20 ticks per second, at amplifier 0
 			// (level I). This path applies no stat bonus and runs no follow-up procedure.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) (600), (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 600, 0));
 		} else {
 			// The bonus depends on the "danping" value found on either held item
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 					? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p()
 							.func_74769_h("danping"))
-					: (double) -1) != 1.0
+					: -1) != 1.0
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o()
 							? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p()
 									.func_74769_h("danping"))
-							: (double) -1) != 1.0) {
+							: -1) != 1.0) {
 				// Each tier test reads "neither hand has danping k", so the first k from 1 upward
 				// that either hand carries picks the tier. A main hand at 2 and an off hand at 5
 				// give tier 2. A stack with no tag reads as -1 and a tag without the key reads as
@@ -64,61 +64,61 @@ public class ProcedureEatJiuQiaoJinDan extends ElementsWeizhidanfangMod.ModEleme
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 						? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p()
 								.func_74769_h("danping"))
-						: (double) -1) != 2.0
+						: -1) != 2.0
 						&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 								.func_77942_o()
 										? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 												.func_77978_p().func_74769_h("danping"))
-										: (double) -1) != 2.0) {
+										: -1) != 2.0) {
 					if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 							? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p()
 									.func_74769_h("danping"))
-							: (double) -1) != 3.0
+							: -1) != 3.0
 							&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 									.func_77942_o()
 											? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 													.func_77978_p().func_74769_h("danping"))
-											: (double) -1) != 3.0) {
+											: -1) != 3.0) {
 						if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77942_o()
 										? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 												.func_77978_p().func_74769_h("danping"))
-										: (double) -1) != 4.0
+										: -1) != 4.0
 								&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 										.func_77942_o()
 												? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 														.func_77978_p().func_74769_h("danping"))
-												: (double) -1) != 4.0) {
+												: -1) != 4.0) {
 							if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77942_o()
 											? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 													.func_77978_p().func_74769_h("danping"))
-											: (double) -1) != 5.0
+											: -1) != 5.0
 									&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 											.func_77942_o()
 													? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 															.func_77978_p().func_74769_h("danping"))
-													: (double) -1) != 5.0) {
+													: -1) != 5.0) {
 								if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77942_o()
 												? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 														.func_77978_p().func_74769_h("danping"))
-												: (double) -1) != 6.0
+												: -1) != 6.0
 										&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 												.func_77942_o()
 														? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 																.func_77978_p().func_74769_h("danping"))
-														: (double) -1) != 6.0) {
+														: -1) != 6.0) {
 									if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 											.func_77942_o()
 													? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 															.func_77978_p().func_74769_h("danping"))
-													: (double) -1) != 7.0
+													: -1) != 7.0
 											&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 													.func_77942_o()
 															? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 																	.func_77978_p().func_74769_h("danping"))
-															: (double) -1) != 7.0) {
+															: -1) != 7.0) {
 										// Tier table, as attack then defense: 1 gives 83/41, 2
 										// gives 85/42, 3 gives 88/43, 4 gives 93/44, 5 gives
 										// 95/45, 6 gives 96/47, 7 gives 99/48, 8 gives 101/50, and
@@ -127,12 +127,12 @@ public class ProcedureEatJiuQiaoJinDan extends ElementsWeizhidanfangMod.ModEleme
 												.func_77942_o()
 														? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 																.func_77978_p().func_74769_h("danping"))
-														: (double) -1) != 8.0
+														: -1) != 8.0
 												&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 														.func_77942_o()
 																? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 																		.func_77978_p().func_74769_h("danping"))
-																: (double) -1) != 8.0) {
+																: -1) != 8.0) {
 											{
 												// Bonuses add to the totals kept in the entity's
 												// persistent data, so each pill stacks on top of

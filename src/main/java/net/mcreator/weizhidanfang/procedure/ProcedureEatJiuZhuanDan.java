@@ -32,47 +32,47 @@ public class ProcedureEatJiuZhuanDan extends ElementsWeizhidanfangMod.ModElement
 		// Both hands must hold this pill item for the poison path. A non-living entity counts as
 		// empty-handed and goes to the bonus path.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemJiuZhuanDan.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemJiuZhuanDan.block, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemJiuZhuanDan.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemJiuZhuanDan.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("\u00A7c\u56E0\u540C\u98DF\u53CC\u4E39\uFF0C\u4F60\u4E2D\u6BD2\u4E86"), (false));
 			}
 			// 600 ticks is 30 seconds of poison at level I. This path skips the stat bonus and the
 			// follow-up procedure.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) (600), (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 600, 0));
 		} else {
 			// The bonus depends on the "danping" value found on either held item
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 					? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p()
 							.func_74769_h("danping"))
-					: (double) -1) != 1.0
+					: -1) != 1.0
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77942_o()
 							? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p()
 									.func_74769_h("danping"))
-							: (double) -1) != 1.0) {
+							: -1) != 1.0) {
 				// The first k from 1 upward that matches either hand's danping picks the tier, so
 				// a lower value in one hand wins over a higher one in the other. Untagged stacks
 				// read as -1 and missing keys read as 0, and both take the default.
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 						? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p()
 								.func_74769_h("danping"))
-						: (double) -1) != 2.0
+						: -1) != 2.0
 						&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 								.func_77942_o()
 										? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 												.func_77978_p().func_74769_h("danping"))
-										: (double) -1) != 2.0) {
+										: -1) != 2.0) {
 					if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 							? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p()
 									.func_74769_h("danping"))
-							: (double) -1) != 3.0
+							: -1) != 3.0
 							&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 									.func_77942_o()
 											? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 													.func_77978_p().func_74769_h("danping"))
-											: (double) -1) != 3.0) {
+											: -1) != 3.0) {
 						// Tier table, as attack then defense: 1 gives 36/19, 2 gives 38/20, 3
 						// gives 40/21, 4 gives 43/22, and any other value, including 5 and above,
 						// gives 34/18.
@@ -80,12 +80,12 @@ public class ProcedureEatJiuZhuanDan extends ElementsWeizhidanfangMod.ModElement
 								.func_77942_o()
 										? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 												.func_77978_p().func_74769_h("danping"))
-										: (double) -1) != 4.0
+										: -1) != 4.0
 								&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 										.func_77942_o()
 												? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 														.func_77978_p().func_74769_h("danping"))
-												: (double) -1) != 4.0) {
+												: -1) != 4.0) {
 							{
 								Entity _ent = entity;
 								// The totals accumulate in persistent entity data across uses,

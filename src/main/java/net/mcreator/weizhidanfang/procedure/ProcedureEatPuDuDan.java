@@ -34,16 +34,16 @@ public class ProcedureEatPuDuDan extends ElementsWeizhidanfangMod.ModElement {
 		// Holding ItemPuDuDan in both stacks is punished: no stat gain and no FuZuoYong, only the
 		// effect below.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemPuDuDan.block, (int) (1)).func_77973_b() && (entity instanceof EntityLivingBase
+				.func_77973_b() == new ItemStack(ItemPuDuDan.block, 1).func_77973_b() && (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPuDuDan.block,
-				(int) (1)).func_77973_b()) {
+				1).func_77973_b()) {
 			// The message goes out only when field_72995_K is false; the effect below is added
 			// either way.
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString((("\u00A7c因同食双丹\uFF0C你中毒了"))), (false));
 			// 600 ticks at amplifier 0, i.e. 30 seconds at level I.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 600, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 600, 0));
 		} else {
 			// Grade 1 is tested before grade 2, so one stack at 1 and the other at 2 gives the
 			// grade 1 gains. A stack where func_77942_o is false counts as -1 and falls to the
@@ -57,7 +57,7 @@ public class ProcedureEatPuDuDan extends ElementsWeizhidanfangMod.ModElement {
 					Entity _ent = entity;
 					// attacknum is written before "attribute" so the string carries the new total,
 					// e.g. 0 + 12 gives "ATTACK_DAMAGE-12.0-false".
-					_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + (double) 12));
+					_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 12));
 				}
 				{
 					Entity _ent = entity;
@@ -66,7 +66,7 @@ public class ProcedureEatPuDuDan extends ElementsWeizhidanfangMod.ModElement {
 				}
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + (double) 6));
+					_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + 6));
 				}
 			} else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77942_o() ? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -75,7 +75,7 @@ public class ProcedureEatPuDuDan extends ElementsWeizhidanfangMod.ModElement {
 					? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h("danping") : -1) == 2) {
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + (double) 14));
+					_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 14));
 				}
 				{
 					Entity _ent = entity;
@@ -84,12 +84,12 @@ public class ProcedureEatPuDuDan extends ElementsWeizhidanfangMod.ModElement {
 				}
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + (double) 7));
+					_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + 7));
 				}
 			} else {
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + (double) 11));
+					_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 11));
 				}
 				{
 					Entity _ent = entity;
@@ -98,7 +98,7 @@ public class ProcedureEatPuDuDan extends ElementsWeizhidanfangMod.ModElement {
 				}
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + (double) 5));
+					_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + 5));
 				}
 			}
 			{

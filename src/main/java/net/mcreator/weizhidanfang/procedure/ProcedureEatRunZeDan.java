@@ -29,14 +29,14 @@ public class ProcedureEatRunZeDan extends ElementsWeizhidanfangMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRunZeDan.block, (int) (1)).func_77973_b() && (entity instanceof EntityLivingBase
+				.func_77973_b() == new ItemStack(ItemRunZeDan.block, 1).func_77973_b() && (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRunZeDan.block,
-				(int) (1)).func_77973_b()) {
+				1).func_77973_b()) {
 			// The message is sent only when field_72995_K is false; the effect ignores that flag.
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString((("\u00A7c因同食双丹\uFF0C你中毒了"))), (false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 600, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 600, 0));
 		} else {
 			// Only danping == 1 gets the larger bonus. A value of 2, any other value, or a stack
 			// with no tag (read as -1) falls to the else branch.
@@ -47,7 +47,7 @@ public class ProcedureEatRunZeDan extends ElementsWeizhidanfangMod.ModElement {
 					? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h("danping") : -1) == 1) {
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + (double) 9));
+					_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 9));
 				}
 				{
 					Entity _ent = entity;
@@ -57,12 +57,12 @@ public class ProcedureEatRunZeDan extends ElementsWeizhidanfangMod.ModElement {
 				}
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + (double) 9));
+					_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + 9));
 				}
 			} else {
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + (double) 7));
+					_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 7));
 				}
 				{
 					Entity _ent = entity;
@@ -71,7 +71,7 @@ public class ProcedureEatRunZeDan extends ElementsWeizhidanfangMod.ModElement {
 				}
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + (double) 7));
+					_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + 7));
 				}
 			}
 			{

@@ -24,7 +24,7 @@ public class ProcedureEatXianZhiShuHunDan extends ElementsWeizhidanfangMod.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
-			_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + (double) 180));
+			_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 180));
 		}
 		{
 			Entity _ent = entity;
@@ -34,7 +34,7 @@ public class ProcedureEatXianZhiShuHunDan extends ElementsWeizhidanfangMod.ModEl
 		}
 		{
 			Entity _ent = entity;
-			_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + (double) 180));
+			_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + 180));
 		}
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -23,7 +23,7 @@ public class ProcedureEatYingYangWanShouDan extends ElementsWeizhidanfangMod.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
-			_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + (double) 345));
+			_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 345));
 		}
 		{
 			Entity _ent = entity;
@@ -33,12 +33,12 @@ public class ProcedureEatYingYangWanShouDan extends ElementsWeizhidanfangMod.Mod
 		}
 		{
 			Entity _ent = entity;
-			_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + (double) 180));
+			_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + 180));
 		}
 		{
 			Entity _ent = entity;
 			// YangShou accumulates across calls and is not part of the "attribute" string.
-			_ent.getEntityData().func_74780_a("YangShou", (entity.getEntityData().func_74769_h("YangShou") + (double) 300));
+			_ent.getEntityData().func_74780_a("YangShou", (entity.getEntityData().func_74769_h("YangShou") + 300));
 		}
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -30,15 +30,15 @@ public class ProcedureEatZhiLiDan extends ElementsWeizhidanfangMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both stacks holding ItemZhiLiDan means poison only: no attack, defense or FuZuoYong.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemZhiLiDan.block, (int) (1)).func_77973_b() && (entity instanceof EntityLivingBase
+				.func_77973_b() == new ItemStack(ItemZhiLiDan.block, 1).func_77973_b() && (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemZhiLiDan.block,
-				(int) (1)).func_77973_b()) {
+				1).func_77973_b()) {
 			// The message is sent only when field_72995_K is false; the effect below is added on
 			// either side.
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString((("\u00A7c因同食双丹\uFF0C你中毒了"))), (false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 600, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 600, 0));
 		} else {
 			// danping == 1 on either stack picks the larger bonus. Anything else, including a
 			// tagless stack read as -1, gets the else branch.
@@ -49,7 +49,7 @@ public class ProcedureEatZhiLiDan extends ElementsWeizhidanfangMod.ModElement {
 					? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77978_p().func_74769_h("danping") : -1) == 1) {
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + (double) 7));
+					_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 7));
 				}
 				{
 					Entity _ent = entity;
@@ -59,12 +59,12 @@ public class ProcedureEatZhiLiDan extends ElementsWeizhidanfangMod.ModElement {
 				}
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + (double) 4));
+					_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + 4));
 				}
 			} else {
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + (double) 6));
+					_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 6));
 				}
 				{
 					Entity _ent = entity;
@@ -73,7 +73,7 @@ public class ProcedureEatZhiLiDan extends ElementsWeizhidanfangMod.ModElement {
 				}
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + (double) 3));
+					_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + 3));
 				}
 			}
 			{

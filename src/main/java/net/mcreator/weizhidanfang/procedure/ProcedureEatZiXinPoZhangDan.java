@@ -24,7 +24,7 @@ public class ProcedureEatZiXinPoZhangDan extends ElementsWeizhidanfangMod.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
-			_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + (double) 173));
+			_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 173));
 		}
 		{
 			Entity _ent = entity;
@@ -34,7 +34,7 @@ public class ProcedureEatZiXinPoZhangDan extends ElementsWeizhidanfangMod.ModEle
 		}
 		{
 			Entity _ent = entity;
-			_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + (double) 86));
+			_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + 86));
 		}
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -26,15 +26,15 @@ public class ProcedureFuZuoYong3 extends ElementsWeizhidanfangMod.ModElement {
 		// make it non-ambient with particles hidden.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 1000, (int) 11, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 1000, 11, (false), (false)));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 1000, (int) 11, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 1000, 11, (false), (false)));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 1000, (int) 11, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 1000, 11, (false), (false)));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 1000, (int) 11, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 1000, 11, (false), (false)));
 	}
 }
