@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.12.2 with Forge: an entity with its world, position and Forge's persistent data.
+// Stand-in for the host, Minecraft 1.12.2 with Forge: an entity with its world and Forge's persistent data.
 package net.minecraft.entity;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -6,9 +6,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	private final NBTTagCompound entityData = new NBTTagCompound();
 
 	public Entity(World world) {
